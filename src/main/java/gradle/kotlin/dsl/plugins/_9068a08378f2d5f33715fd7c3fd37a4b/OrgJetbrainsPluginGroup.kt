@@ -1,0 +1,10 @@
+package gradle.kotlin.dsl.plugins._9068a08378f2d5f33715fd7c3fd37a4b
+
+import org.gradle.api.Generated
+import org.gradle.plugin.use.PluginDependenciesSpec
+
+/**
+ * Plugin ids starting with `org.jetbrains`.
+ */
+@Generated
+public class OrgJetbrainsPluginGroup(internal val plugins: PluginDependenciesSpec)
